@@ -1,0 +1,4 @@
+// Stand-in for expo-modules-core's AppContext.
+package expo.modules.kotlin
+
+class AppContext
