@@ -10,7 +10,6 @@ abstract class Module {
 class ModuleDefinition(block: ModuleDefinition.() -> Unit) {
   var name = ""
   val constants = mutableMapOf<String, Any?>()
-  val events = mutableListOf<String>()
   val functions = mutableMapOf<String, (Any?) -> Any?>()
   val props = mutableMapOf<String, (Any?, Any?) -> Unit>()
 
@@ -18,7 +17,7 @@ class ModuleDefinition(block: ModuleDefinition.() -> Unit) {
 
   fun Name(name: String) { this.name = name }
   fun Constants(vararg constants: Pair<String, Any?>) { this.constants += constants }
-  fun Events(vararg events: String) { this.events += events }
+  fun Events(vararg events: String) {}
   fun Function(name: String, body: () -> Any?) { functions[name] = { body() } }
   fun <T> AsyncFunction(name: String, body: (T) -> Any?) { functions[name] = body as (Any?) -> Any? }
   fun View(type: Any, block: ModuleDefinition.() -> Unit) = block()
